@@ -1,0 +1,67 @@
+package androidx.cardview;
+
+public final class R {
+   private R() {}
+
+   public static final class attr {
+      public static int cardBackgroundColor = 2130903167;
+      public static int cardCornerRadius = 2130903168;
+      public static int cardElevation = 2130903169;
+      public static int cardMaxElevation = 2130903171;
+      public static int cardPreventCornerOverlap = 2130903172;
+      public static int cardUseCompatPadding = 2130903173;
+      public static int cardViewStyle = 2130903174;
+      public static int contentPadding = 2130903272;
+      public static int contentPaddingBottom = 2130903273;
+      public static int contentPaddingLeft = 2130903274;
+      public static int contentPaddingRight = 2130903275;
+      public static int contentPaddingTop = 2130903276;
+
+      private attr() {}
+   }
+
+   public static final class color {
+      public static int cardview_dark_background = 2131034154;
+      public static int cardview_light_background = 2131034155;
+      public static int cardview_shadow_end_color = 2131034156;
+      public static int cardview_shadow_start_color = 2131034157;
+
+      private color() {}
+   }
+
+   public static final class dimen {
+      public static int cardview_compat_inset_shadow = 2131099729;
+      public static int cardview_default_elevation = 2131099730;
+      public static int cardview_default_radius = 2131099731;
+
+      private dimen() {}
+   }
+
+   public static final class style {
+      public static int Base_CardView = 2131755021;
+      public static int CardView = 2131755233;
+      public static int CardView_Dark = 2131755234;
+      public static int CardView_Light = 2131755235;
+
+      private style() {}
+   }
+
+   public static final class styleable {
+      public static int[] CardView = new int[]{16843071, 16843072, 2130903167, 2130903168, 2130903169, 2130903171, 2130903172, 2130903173, 2130903272, 2130903273, 2130903274, 2130903275, 2130903276};
+      public static int CardView_cardBackgroundColor = 2;
+      public static int CardView_cardCornerRadius = 3;
+      public static int CardView_cardElevation = 4;
+      public static int CardView_cardMaxElevation = 5;
+      public static int CardView_cardPreventCornerOverlap = 6;
+      public static int CardView_cardUseCompatPadding = 7;
+      public static int CardView_android_minWidth = 0;
+      public static int CardView_android_minHeight = 1;
+      public static int CardView_contentPadding = 8;
+      public static int CardView_contentPaddingBottom = 9;
+      public static int CardView_contentPaddingLeft = 10;
+      public static int CardView_contentPaddingRight = 11;
+      public static int CardView_contentPaddingTop = 12;
+
+      private styleable() {}
+   }
+}
